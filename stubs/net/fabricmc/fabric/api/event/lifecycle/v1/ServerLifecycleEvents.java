@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's ServerLifecycleEvents (Fabric is not served here): the host fires SERVER_STARTING.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerLifecycleEvents {
+	public static final Event<ServerStarting> SERVER_STARTING = new Event<>(callbacks -> server -> callbacks.forEach(callback -> callback.onServerStarting(server)));
+
+	@FunctionalInterface
+	public interface ServerStarting {
+		void onServerStarting(MinecraftServer server);
+	}
+}
