@@ -17,7 +17,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -81,37 +80,37 @@ public class BiomesaddonModBiomes {
 					// Each entry has six parameter ranges and an offset of 0. The two entries for
 					// a biome differ only in the fifth value, a single point at 0 in one and at 1
 					// in the other. Both points are needed for the biome to appear at both values.
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) -1F, (float) 0F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0F), class_6544.class_6546.method_38121((float) 0.3F, (float) 1F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38120((float) 0F), class_6544.class_6546.method_38121((float) -0.5F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-1F, 0F), class_6544.class_6546.method_38121(-0.5F, 0F), class_6544.class_6546.method_38121(0.3F, 1F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(-0.5F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "amethyst_forest")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) -1F, (float) 0F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0F), class_6544.class_6546.method_38121((float) 0.3F, (float) 1F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38120((float) 1F), class_6544.class_6546.method_38121((float) -0.5F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-1F, 0F), class_6544.class_6546.method_38121(-0.5F, 0F), class_6544.class_6546.method_38121(0.3F, 1F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(-0.5F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "amethyst_forest")))));
 					// Same as the amethyst_forest pair except the second range is 0 to 0.5 and the
 					// sixth is -1 to 1.
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) -1F, (float) 0F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0.3F, (float) 1F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38120((float) 0F), class_6544.class_6546.method_38121((float) -1F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-1F, 0F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(-1F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "big_green_forest")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) -1F, (float) 0F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0.3F, (float) 1F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38120((float) 1F), class_6544.class_6546.method_38121((float) -1F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-1F, 0F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(-1F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "big_green_forest")))));
 					// Ranges such as 0 to 2 reach past 1, so this pair also matches parameter
 					// values above 1.
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 1.5F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 2F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38120((float) 0F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 1.5F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0F, 2F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(0F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "mega_forest")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 1.5F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 2F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38120((float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 1.5F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0F, 2F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(0F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "mega_forest")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) -1.5F, (float) 0F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38120((float) 0F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-1.5F, 0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(0F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "mega_taiga")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) -1.5F, (float) 0F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) -0.5F, (float) 0.5F), class_6544.class_6546.method_38120((float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(-1.5F, 0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(0F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "mega_taiga")))));
 					// All entries here share the same offset of 0, so overlapping ranges with
 					// other biomes are resolved by distance alone.
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38120((float) 0F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(0F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "mini_acacia_forest")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38120((float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 1F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(0F, 1F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "mini_acacia_forest")))));
 					// The sixth range is -1.5 to 0, the only one in this dimension lying wholly
 					// below zero.
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 1.5F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 0.75F), class_6544.class_6546.method_38120((float) 0F), class_6544.class_6546.method_38121((float) -1.5F, (float) 0F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(0F, 1.5F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(0F, 0.75F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(-1.5F, 0F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "lush_forest")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 1F), class_6544.class_6546.method_38121((float) 0F, (float) 1.5F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) 0F, (float) 0.75F), class_6544.class_6546.method_38120((float) 1F), class_6544.class_6546.method_38121((float) -1.5F, (float) 0F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 1F), class_6544.class_6546.method_38121(0F, 1.5F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(0F, 0.75F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(-1.5F, 0F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "lush_forest")))));
 					// replace the generator's biome source and rebuild its per-step feature lists
 					generator.field_12761 = class_4766.method_49501(new class_6544.class_6547(biomeEntries));
@@ -119,7 +118,7 @@ public class BiomesaddonModBiomes {
 					// source. This must come after the source is replaced, or the added biomes
 					// would have no feature steps.
 					generator.field_39412 = Suppliers.memoize(
-							() -> class_7510.method_44210(List.copyOf(generator.field_12761.method_28443()), biome -> ((class_5485) generator.field_39413.apply(biome)).method_30983(), true));
+							() -> class_7510.method_44210(List.copyOf(generator.field_12761.method_28443()), biome -> generator.field_39413.apply(biome).method_30983(), true));
 				}
 				// Surface rules apply only to noise-based generators. The mod's rules are
 				// sequenced ahead of the existing rules, which stay in place after them.
@@ -136,15 +135,15 @@ public class BiomesaddonModBiomes {
 					List<Pair<class_6544.class_4762, class_6880<class_1959>>> biomeEntries = new ArrayList<Pair<class_6544.class_4762, class_6880<class_1959>>>(source.method_49506().method_38128());
 					// The second range runs 0 to 2 and the sixth -1 to 2, so these entries also
 					// match values above 1.
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 0.4F), class_6544.class_6546.method_38121((float) 0F, (float) 2F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) -0.5F, (float) 1F), class_6544.class_6546.method_38120((float) 0F), class_6544.class_6546.method_38121((float) -1F, (float) 2F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 0.4F), class_6544.class_6546.method_38121(0F, 2F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(-0.5F, 1F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(-1F, 2F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "enderman_forest")))));
-					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121((float) 0F, (float) 0.4F), class_6544.class_6546.method_38121((float) 0F, (float) 2F), class_6544.class_6546.method_38121((float) 0F, (float) 0.5F), class_6544.class_6546.method_38121((float) -0.5F, (float) 1F), class_6544.class_6546.method_38120((float) 1F), class_6544.class_6546.method_38121((float) -1F, (float) 2F), 0),
+					biomeEntries.add(new Pair<class_6544.class_4762, class_6880<class_1959>>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 0.4F), class_6544.class_6546.method_38121(0F, 2F), class_6544.class_6546.method_38121(0F, 0.5F), class_6544.class_6546.method_38121(-0.5F, 1F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(-1F, 2F), 0),
 							biomes.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("biomesaddon", "enderman_forest")))));
 					// Same order as above: the source is replaced first, then the memoized feature
 					// lists are rebuilt from it.
 					generator.field_12761 = class_4766.method_49501(new class_6544.class_6547(biomeEntries));
 					generator.field_39412 = Suppliers.memoize(
-							() -> class_7510.method_44210(List.copyOf(generator.field_12761.method_28443()), biome -> ((class_5485) generator.field_39413.apply(biome)).method_30983(), true));
+							() -> class_7510.method_44210(List.copyOf(generator.field_12761.method_28443()), biome -> generator.field_39413.apply(biome).method_30983(), true));
 				}
 				// Each server start adds the rules again to the same settings object while it
 				// remains in memory, so they can accumulate across restarts in one process.

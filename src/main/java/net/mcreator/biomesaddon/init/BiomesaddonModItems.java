@@ -152,7 +152,7 @@ public class BiomesaddonModItems {
 		// each field holds exactly what the registry holds. Each registry name must be unique
 		// within the namespace; registering the same name twice would fail during startup rather
 		// than replace the earlier entry.
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("biomesaddon", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("biomesaddon", registryName), item);
 	}
 
 	/**
