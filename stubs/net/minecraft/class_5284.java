@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ChunkGeneratorSettings (the game is not served here): only the surface rule. In the
 // game, Mixin applies the mod's NoiseGeneratorSettingsAccess to this class; this stand-in implements it itself, and
-// addSurfaceRules replaces the field, as the accessor does.
+// setSurfaceRule replaces the field, as the accessor does.
 package net.minecraft;
 
 import net.mcreator.biomesaddon.mixins.NoiseGeneratorSettingsAccess;
@@ -17,7 +17,7 @@ public class class_5284 implements NoiseGeneratorSettingsAccess {
 	}
 
 	@Override
-	public void addSurfaceRules(class_6686.class_6708 surfaceRule) {
+	public void setSurfaceRule(class_6686.class_6708 surfaceRule) {
 		this.comp_478 = surfaceRule;
 	}
 }

@@ -124,7 +124,7 @@ public class BiomesaddonModBiomes {
 				// sequenced ahead of the existing rules, which stay in place after them.
 				if (generator instanceof class_3754 simple) {
 					class_5284 settings = simple.field_24774.<class_5284>comp_349();
-					((NoiseGeneratorSettingsAccess) settings).addSurfaceRules(class_6686.method_39050(BiomesaddonModSurfaceRules.makeOverworldRules(), settings.comp_478()));
+					((NoiseGeneratorSettingsAccess) settings).setSurfaceRule(class_6686.method_39050(BiomesaddonModSurfaceRules.makeOverworldRules(), settings.comp_478()));
 				}
 			}
 			// Same steps for the second dimension type, using its own biome entries and the Nether
@@ -149,7 +149,7 @@ public class BiomesaddonModBiomes {
 				// remains in memory, so they can accumulate across restarts in one process.
 				if (generator instanceof class_3754 simple) {
 					class_5284 settings = simple.field_24774.<class_5284>comp_349();
-					((NoiseGeneratorSettingsAccess) settings).addSurfaceRules(class_6686.method_39050(BiomesaddonModSurfaceRules.makeNetherRules(), settings.comp_478()));
+					((NoiseGeneratorSettingsAccess) settings).setSurfaceRule(class_6686.method_39050(BiomesaddonModSurfaceRules.makeNetherRules(), settings.comp_478()));
 				}
 			}
 		}

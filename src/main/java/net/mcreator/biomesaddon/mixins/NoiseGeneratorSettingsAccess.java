@@ -16,5 +16,5 @@ public interface NoiseGeneratorSettingsAccess {
 	// Setter for the final surfaceRule field, made writable through @Mutable
 	@Accessor("surfaceRule")
 	@Mutable
-	void addSurfaceRules(class_6686.class_6708 surfaceRule);
+	void setSurfaceRule(class_6686.class_6708 surfaceRule);
 }
