@@ -122,8 +122,8 @@ public class BiomesaddonModBiomes {
 				}
 				// Surface rules apply only to noise-based generators. The mod's rules are
 				// sequenced ahead of the existing rules, which stay in place after them.
-				if (generator instanceof class_3754 simple) {
-					class_5284 settings = simple.field_24774.<class_5284>comp_349();
+				if (generator instanceof class_3754 noiseGenerator) {
+					class_5284 settings = noiseGenerator.field_24774.<class_5284>comp_349();
 					((NoiseGeneratorSettingsAccess) settings).setSurfaceRule(class_6686.method_39050(BiomesaddonModSurfaceRules.makeOverworldRules(), settings.comp_478()));
 				}
 			}
@@ -147,8 +147,8 @@ public class BiomesaddonModBiomes {
 				}
 				// Each server start adds the rules again to the same settings object while it
 				// remains in memory, so they can accumulate across restarts in one process.
-				if (generator instanceof class_3754 simple) {
-					class_5284 settings = simple.field_24774.<class_5284>comp_349();
+				if (generator instanceof class_3754 noiseGenerator) {
+					class_5284 settings = noiseGenerator.field_24774.<class_5284>comp_349();
 					((NoiseGeneratorSettingsAccess) settings).setSurfaceRule(class_6686.method_39050(BiomesaddonModSurfaceRules.makeNetherRules(), settings.comp_478()));
 				}
 			}
